@@ -1,0 +1,10 @@
+package com.norretra;
+
+import com.ideateca.core.framework.NativeApplicationActivity;
+
+/**
+ * Adds nothing of its own; all behaviour comes from NativeApplicationActivity.
+ */
+public class TigerActivity extends NativeApplicationActivity 
+{
+}
